@@ -2193,23 +2193,23 @@ public final class MessageProtos {
     static {
         // Serialized file descriptor of message.proto
         final String[] descriptorData = {
-                "\n\rmessage.proto\u0012\u0012com.socrata.balboa\u001a\rnumbers.pro" +
+                "\n\rmessage.proto\u0012\u0012com.branoza.balboa\u001a\rnumbers.pro" +
                         "to\"=\n\nPBMessages\u0012/\n\bmessages\u0018\u0001 \u0003(\u000b" +
                         "2\u001d.com.branoza.balboa.PBMessage\"@\n\u000fPBMetricsSeries" +
-                        "\u0012-\n\u0006series\u0018\u0001 \u0003(\u000b2\u001d.com.soc" +
-                        "rata.balboa.PBMetrics\"M\n\tPBMetrics\u0012-\n\u0007metric" +
-                        "s\u0018\u0001 \u0003(\u000b2\u001c.com.socrata.balboa.PBMetric\u0012" +
+                        "\u0012-\n\u0006series\u0018\u0001 \u0003(\u000b2\u001d.com.bra" +
+                        "noza.balboa.PBMetrics\"M\n\tPBMetrics\u0012-\n\u0007metric" +
+                        "s\u0018\u0001 \u0003(\u000b2\u001c.com.branoza.balboa.PBMetric\u0012" +
                         "\u0011\n\ttimestamp\u0018\u0002 \u0001(\u0003\"\u00ad\u0001\n\tPBMessage" +
                         "\u0012\u0011\n\tentity_id\u0018\u0001 \u0002(\t\u00126\n\u0007version" +
-                        "\u0018\u0002 \u0002(\u000e2%.com.socrata.balboa.PBMessage.Ver" +
+                        "\u0018\u0002 \u0002(\u000e2%.com.branoza.balboa.PBMessage.Ver" +
                         "sion\u0012\u0011\n\ttimestamp\u0018\u0003 \u0002(\u0003\u0012-\n\u0007metr" +
-                        "ics\u0018\u0004 \u0003(\u000b2\u001c.com.socrata.balboa.PBMetric\"\u0013" +
+                        "ics\u0018\u0004 \u0003(\u000b2\u001c.com.branoza.balboa.PBMetric\"\u0013" +
                         "\n\u0007Version\u0012\b\n\u0004V1_0\u0010\u0000\"\u009b\u0001\n\bPBMetric\u0012/\n" +
-                        "\u0004type\u0018\u0001 \u0002(\u000e2!.com.socrata.balboa.PBMet" +
+                        "\u0004type\u0018\u0001 \u0002(\u000e2!.com.branoza.balboa.PBMet" +
                         "ric.Type\u0012\f\n\u0004name\u0018\u0002 \u0002(\t\u0012+\n\u0005value\u0018" +
-                        "\u0003 \u0002(\u000b2\u001c.com.socrata.balboa.PBNumber\"#\n\u0004" +
-                        "Type\u0012\r\n\tAGGREGATE\u0010\u0000\u0012\f\n\bABSOLUTE\u0010\u0001B0\n\u001fcom.s" +
-                        "ocrata.balboa.metrics.implB\rMessageProtos",
+                        "\u0003 \u0002(\u000b2\u001c.com.branoza.balboa.PBNumber\"#\n\u0004" +
+                        "Type\u0012\r\n\tAGGREGATE\u0010\u0000\u0012\f\n\bABSOLUTE\u0010\u0001B0\n\u001fcom.b" +
+                        "ranoza.balboa.metrics.implB\rMessageProtos",
         };
         final Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
