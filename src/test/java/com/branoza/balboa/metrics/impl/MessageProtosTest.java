@@ -23,8 +23,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 public class MessageProtosTest {
 
@@ -39,11 +39,7 @@ public class MessageProtosTest {
     }
 
     private static void assertRefused(final com.google.protobuf.Message.Builder builder) {
-        try {
-            builder.build();
-            fail("build() took an uninitialized message");
-        } catch (final UninitializedMessageException expected) {
-        }
+        assertThrows(UninitializedMessageException.class, builder::build);
     }
 
     @Test
@@ -82,18 +78,10 @@ public class MessageProtosTest {
     @Test
     public void parsingRefusesMissingFieldsAndKeepsUnknownEnumNumbers() throws Exception {
         final PBMessage partial = PBMessage.newBuilder().setEntityId("e").setTimestamp(1L).buildPartial();
-        try {
-            PBMessage.parseFrom(partial.toByteArray());
-            fail("parsed a message without its version");
-        } catch (final InvalidProtocolBufferException expected) {
-        }
+        assertThrows(InvalidProtocolBufferException.class, () -> PBMessage.parseFrom(partial.toByteArray()));
         final PBMetric noNumberValue = PBMetric.newBuilder().setType(PBMetric.Type.ABSOLUTE).setName("n")
                 .setValue(PBNumber.newBuilder().buildPartial()).buildPartial();
-        try {
-            PBMetric.parseFrom(noNumberValue.toByteString());
-            fail("parsed a metric whose number has no value");
-        } catch (final InvalidProtocolBufferException expected) {
-        }
+        assertThrows(InvalidProtocolBufferException.class, () -> PBMetric.parseFrom(noNumberValue.toByteString()));
 
         final PBMetric.Builder metric = PBMetric.newBuilder().mergeFrom(new byte[]{8, 7});
         assertFalse(metric.hasType());
@@ -165,16 +153,8 @@ public class MessageProtosTest {
 
         final PBMessage.Builder builder = base.toBuilder();
         builder.build();
-        try {
-            builder.build();
-            fail("build() ran twice on one builder");
-        } catch (final IllegalStateException expected) {
-        }
-        try {
-            builder.clear();
-            fail("clear() ran after build()");
-        } catch (final IllegalStateException expected) {
-        }
+        assertThrows(IllegalStateException.class, builder::build);
+        assertThrows(IllegalStateException.class, builder::clear);
     }
 
     @Test
@@ -190,11 +170,8 @@ public class MessageProtosTest {
         assertSame(absolute, PBMetric.Type.ABSOLUTE.getValueDescriptor());
         assertSame(PBMetric.Type.ABSOLUTE, PBMetric.Type.valueOf(absolute));
         assertSame(PBMessage.Version.V1_0, PBMessage.Version.valueOf(PBMessage.Version.V1_0.getValueDescriptor()));
-        try {
-            PBMetric.Type.valueOf(PBMessage.Version.V1_0.getValueDescriptor());
-            fail("took a Version value for a Type");
-        } catch (final IllegalArgumentException expected) {
-        }
+        assertThrows(IllegalArgumentException.class,
+                () -> PBMetric.Type.valueOf(PBMessage.Version.V1_0.getValueDescriptor()));
 
         final Descriptors.Descriptor metricType = PBMetric.getDescriptor();
         final PBMetric built = (PBMetric) PBMetric.newBuilder()
