@@ -86,7 +86,7 @@ public final class MessageProtos {
         public void writeTo(final CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             for (final PBMessage element : this.getMessagesList()) {
-                output.writeMessage(1, element);
+                output.writeMessage(MESSAGES_FIELD_NUMBER, element);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -101,7 +101,7 @@ public final class MessageProtos {
 
             size = 0;
             for (final PBMessage element : this.getMessagesList()) {
-                size += CodedOutputStream.computeMessageSize(1, element);
+                size += CodedOutputStream.computeMessageSize(MESSAGES_FIELD_NUMBER, element);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -428,7 +428,7 @@ public final class MessageProtos {
         public void writeTo(final CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             for (final PBMetrics element : this.getSeriesList()) {
-                output.writeMessage(1, element);
+                output.writeMessage(SERIES_FIELD_NUMBER, element);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -443,7 +443,7 @@ public final class MessageProtos {
 
             size = 0;
             for (final PBMetrics element : this.getSeriesList()) {
-                size += CodedOutputStream.computeMessageSize(1, element);
+                size += CodedOutputStream.computeMessageSize(SERIES_FIELD_NUMBER, element);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -786,10 +786,10 @@ public final class MessageProtos {
         public void writeTo(final CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             for (final PBMetric element : this.getMetricsList()) {
-                output.writeMessage(1, element);
+                output.writeMessage(METRICS_FIELD_NUMBER, element);
             }
             if (this.hasTimestamp()) {
-                output.writeInt64(2, this.getTimestamp());
+                output.writeInt64(TIMESTAMP_FIELD_NUMBER, this.getTimestamp());
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -804,10 +804,10 @@ public final class MessageProtos {
 
             size = 0;
             for (final PBMetric element : this.getMetricsList()) {
-                size += CodedOutputStream.computeMessageSize(1, element);
+                size += CodedOutputStream.computeMessageSize(METRICS_FIELD_NUMBER, element);
             }
             if (this.hasTimestamp()) {
-                size += CodedOutputStream.computeInt64Size(2, this.getTimestamp());
+                size += CodedOutputStream.computeInt64Size(TIMESTAMP_FIELD_NUMBER, this.getTimestamp());
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -1213,16 +1213,16 @@ public final class MessageProtos {
         public void writeTo(final CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             if (this.hasEntityId()) {
-                output.writeString(1, this.getEntityId());
+                output.writeString(ENTITY_ID_FIELD_NUMBER, this.getEntityId());
             }
             if (this.hasVersion()) {
-                output.writeEnum(2, this.getVersion().getNumber());
+                output.writeEnum(VERSION_FIELD_NUMBER, this.getVersion().getNumber());
             }
             if (this.hasTimestamp()) {
-                output.writeInt64(3, this.getTimestamp());
+                output.writeInt64(TIMESTAMP_FIELD_NUMBER, this.getTimestamp());
             }
             for (final PBMetric element : this.getMetricsList()) {
-                output.writeMessage(4, element);
+                output.writeMessage(METRICS_FIELD_NUMBER, element);
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -1237,16 +1237,16 @@ public final class MessageProtos {
 
             size = 0;
             if (this.hasEntityId()) {
-                size += CodedOutputStream.computeStringSize(1, this.getEntityId());
+                size += CodedOutputStream.computeStringSize(ENTITY_ID_FIELD_NUMBER, this.getEntityId());
             }
             if (this.hasVersion()) {
-                size += CodedOutputStream.computeEnumSize(2, this.getVersion().getNumber());
+                size += CodedOutputStream.computeEnumSize(VERSION_FIELD_NUMBER, this.getVersion().getNumber());
             }
             if (this.hasTimestamp()) {
-                size += CodedOutputStream.computeInt64Size(3, this.getTimestamp());
+                size += CodedOutputStream.computeInt64Size(TIMESTAMP_FIELD_NUMBER, this.getTimestamp());
             }
             for (final PBMetric element : this.getMetricsList()) {
-                size += CodedOutputStream.computeMessageSize(4, element);
+                size += CodedOutputStream.computeMessageSize(METRICS_FIELD_NUMBER, element);
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -1465,7 +1465,7 @@ public final class MessageProtos {
                             final int rawValue = input.readEnum();
                             final Version value = Version.valueOf(rawValue);
                             if (value == null) {
-                                unknownFields.mergeVarintField(2, rawValue);
+                                unknownFields.mergeVarintField(VERSION_FIELD_NUMBER, rawValue);
                             } else {
                                 this.setVersion(value);
                             }
@@ -1765,13 +1765,13 @@ public final class MessageProtos {
         public void writeTo(final CodedOutputStream output) throws IOException {
             this.getSerializedSize();
             if (this.hasType()) {
-                output.writeEnum(1, this.getType().getNumber());
+                output.writeEnum(TYPE_FIELD_NUMBER, this.getType().getNumber());
             }
             if (this.hasName()) {
-                output.writeString(2, this.getName());
+                output.writeString(NAME_FIELD_NUMBER, this.getName());
             }
             if (this.hasValue()) {
-                output.writeMessage(3, this.getValue());
+                output.writeMessage(VALUE_FIELD_NUMBER, this.getValue());
             }
             this.getUnknownFields().writeTo(output);
         }
@@ -1786,13 +1786,13 @@ public final class MessageProtos {
 
             size = 0;
             if (this.hasType()) {
-                size += CodedOutputStream.computeEnumSize(1, this.getType().getNumber());
+                size += CodedOutputStream.computeEnumSize(TYPE_FIELD_NUMBER, this.getType().getNumber());
             }
             if (this.hasName()) {
-                size += CodedOutputStream.computeStringSize(2, this.getName());
+                size += CodedOutputStream.computeStringSize(NAME_FIELD_NUMBER, this.getName());
             }
             if (this.hasValue()) {
-                size += CodedOutputStream.computeMessageSize(3, this.getValue());
+                size += CodedOutputStream.computeMessageSize(VALUE_FIELD_NUMBER, this.getValue());
             }
             size += this.getUnknownFields().getSerializedSize();
             this.memoizedSerializedSize = size;
@@ -1998,7 +1998,7 @@ public final class MessageProtos {
                             final int rawValue = input.readEnum();
                             final Type value = Type.valueOf(rawValue);
                             if (value == null) {
-                                unknownFields.mergeVarintField(1, rawValue);
+                                unknownFields.mergeVarintField(TYPE_FIELD_NUMBER, rawValue);
                             } else {
                                 this.setType(value);
                             }
